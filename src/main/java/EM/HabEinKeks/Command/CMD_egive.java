@@ -1,0 +1,46 @@
+package EM.HabEinKeks.Command;
+
+import EM.HabEinKeks.Listeners.Listeners;
+import EM.HabEinKeks.Main.Main;
+
+import org.bukkit.Material;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+
+public class CMD_egive implements CommandExecutor {
+
+	@Override
+	public boolean onCommand(CommandSender cs, Command cmd, String label,
+			String[] args) {
+
+		// The sender is cast to Player with no check, so this command expects to be run by a
+		// player.
+		Player p = (Player) cs;
+
+		if (p.hasPermission("MS.CMD")) {
+			if (args.length == 1) {
+				// Names match case-insensitively; any other name or argument count gives nothing.
+				if (args[0].equalsIgnoreCase("freeze")) {
+					ItemStack i = Listeners.create(Material.IRON_SWORD,
+							"§b§lFreeze", "§8Freeze I", 1, 0);
+					// addUnsafeEnchantment skips Bukkit's level and item-type checks.
+					i.addUnsafeEnchantment(Main.ench, 1);
+					p.getInventory().addItem(new ItemStack[] { i });
+				} else if (args[0].equalsIgnoreCase("Invasion")) {
+					ItemStack i = Listeners.create(Material.IRON_SWORD,
+							"§4§lInvasion", "§8Invasion I", 1, 0);
+					i.addUnsafeEnchantment(Main.ench3, 1);
+					p.getInventory().addItem(new ItemStack[] { i });
+				}
+			}
+		} else {
+			p.sendMessage(Main.pr + "§cDazu hast du keine Rechte");
+		}
+
+		// Returning false makes Bukkit send the command's usage text after every call.
+		return false;
+	}
+}
