@@ -40,7 +40,6 @@ public class CMD_egive implements CommandExecutor {
 			p.sendMessage(Main.pr + "§cDazu hast du keine Rechte");
 		}
 
-		// Returning false makes Bukkit send the command's usage text after every call.
-		return false;
+		return true;
 	}
 }

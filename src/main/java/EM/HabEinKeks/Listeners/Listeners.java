@@ -11,6 +11,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.entity.Wolf;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.event.entity.EntityDamageEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
@@ -47,27 +48,27 @@ public class Listeners implements Listener {
 			return;
 		}
 
-		if (p.getItemInHand().getItemMeta().getLore().contains("§b§lFreeze")
+		if (p.getItemInHand().getItemMeta().getLore().contains("§8Freeze I")
 				&& p.getItemInHand().getType() != Material.BOOK) {
-			Player tar = (Player) p.getLastDamageCause().getEntity();
+			Player tar = (Player) ((EntityDamageByEntityEvent) e).getDamager();
 			// 40 ticks is 2 seconds, at Slowness II.
 			tar.addPotionEffect(new PotionEffect(PotionEffectType.SLOW, 40, 1));
 		} else if (p.getItemInHand().getItemMeta().getLore()
-				.contains("§4§lInvasion")
+				.contains("§8Invasion I")
 				&& p.getItemInHand().getType() != Material.BOOK) {
 			// A new tamed wolf is spawned each time the holder takes damage.
 			final Wolf w = (Wolf) p.getWorld().spawnCreature(p.getLocation(),
 					CreatureType.WOLF);
 			w.setTamed(true);
 			w.setOwner(p);
-			// Delay 0 and period 200 mean one run at once, then one every 10 seconds.
+			// Delay and period 200 mean one run after 10 seconds, then one every 10 seconds.
 			Bukkit.getScheduler().scheduleAsyncRepeatingTask(
 					Main.getPlugin(), new Runnable() {
 						@Override
 						public void run() {
 							w.setHealth(0.0);
 						}
-					}, 0, 200);
+					}, 200, 200);
 		}
 
 	}
