@@ -7,7 +7,7 @@ import java.util.*;
 import org.bukkit.command.Command;
 import org.bukkit.entity.*;
 import org.bukkit.event.Listener;
-import org.bukkit.event.entity.EntityDamageByEntityEvent;
+import org.bukkit.event.entity.*;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
@@ -22,10 +22,10 @@ public class Bukkit {
 
 	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 
-	public void scheduleAsyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period) {
+	public void scheduleSyncDelayedTask(JavaPlugin plugin, Runnable task, long delay) {
 		timer.schedule(new TimerTask() {
 			public void run() { task.run(); }
-		}, delay * 50, period * 50);
+		}, delay * 50);
 	}
 
 	public Wolf spawnCreature(Location location, CreatureType type) {
@@ -46,8 +46,8 @@ public class Bukkit {
 			String command = w.length > 1 ? w[1].replaceFirst("^/", "") : "";
 			if (command.equals("op")) {
 				p.op = true;
-			} else if (command.equals("hit")) {
-				EntityDamageByEntityEvent e = new EntityDamageByEntityEvent(p, players.computeIfAbsent(w[2], Player::new));
+			} else if (command.equals("hit") || command.equals("falls")) {
+				EntityDamageEvent e = w.length > 2 ? new EntityDamageByEntityEvent(p, players.computeIfAbsent(w[2], Player::new)) : new EntityDamageEvent(p);
 				for (Listener l : server.listeners)
 					for (Method m : l.getClass().getDeclaredMethods())
 						if (m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(e))

@@ -16,8 +16,10 @@ public class CMD_egive implements CommandExecutor {
 	public boolean onCommand(CommandSender cs, Command cmd, String label,
 			String[] args) {
 
-		// The sender is cast to Player with no check, so this command expects to be run by a
-		// player.
+		// Only a player can be given a sword; others get nothing.
+		if (!(cs instanceof Player)) {
+			return true;
+		}
 		Player p = (Player) cs;
 
 		if (p.hasPermission("MS.CMD")) {

@@ -49,7 +49,9 @@ public class Listeners implements Listener {
 		}
 
 		if (p.getItemInHand().getItemMeta().getLore().contains("§8Freeze I")
-				&& p.getItemInHand().getType() != Material.BOOK) {
+				&& p.getItemInHand().getType() != Material.BOOK
+				&& e instanceof EntityDamageByEntityEvent
+				&& ((EntityDamageByEntityEvent) e).getDamager() instanceof Player) {
 			Player tar = (Player) ((EntityDamageByEntityEvent) e).getDamager();
 			// 40 ticks is 2 seconds, at Slowness II.
 			tar.addPotionEffect(new PotionEffect(PotionEffectType.SLOW, 40, 1));
@@ -61,14 +63,14 @@ public class Listeners implements Listener {
 					CreatureType.WOLF);
 			w.setTamed(true);
 			w.setOwner(p);
-			// Delay and period 200 mean one run after 10 seconds, then one every 10 seconds.
-			Bukkit.getScheduler().scheduleAsyncRepeatingTask(
+			// One run on the server thread after 200 ticks, 10 seconds.
+			Bukkit.getScheduler().scheduleSyncDelayedTask(
 					Main.getPlugin(), new Runnable() {
 						@Override
 						public void run() {
 							w.setHealth(0.0);
 						}
-					}, 200, 200);
+					}, 200);
 		}
 
 	}
