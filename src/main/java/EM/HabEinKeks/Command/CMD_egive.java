@@ -30,12 +30,12 @@ public class CMD_egive implements CommandExecutor {
 							"§b§lFreeze", "§8Freeze I", 1, 0);
 					// addUnsafeEnchantment skips Bukkit's level and item-type checks.
 					i.addUnsafeEnchantment(Main.ench, 1);
-					p.getInventory().addItem(new ItemStack[] { i });
+					p.getInventory().addItem(i);
 				} else if (args[0].equalsIgnoreCase("Invasion")) {
 					ItemStack i = Listeners.create(Material.IRON_SWORD,
 							"§4§lInvasion", "§8Invasion I", 1, 0);
 					i.addUnsafeEnchantment(Main.ench3, 1);
-					p.getInventory().addItem(new ItemStack[] { i });
+					p.getInventory().addItem(i);
 				}
 			}
 		} else {
