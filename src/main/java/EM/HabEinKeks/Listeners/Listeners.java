@@ -21,12 +21,12 @@ import org.bukkit.potion.PotionEffectType;
 public class Listeners implements Listener {
 
 	public static ItemStack create(Material MATERIAL, String Displayname,
-			String Enchantment, int anzahl, int sub) {
+			String lore, int anzahl, int sub) {
 		// sub becomes the short data or durability value, so 0 gives the plain item.
 		ItemStack i = new ItemStack(MATERIAL, anzahl, (short) sub);
 		ItemMeta m = i.getItemMeta();
 		ArrayList<String> list = new ArrayList<String>();
-		list.add(Enchantment);
+		list.add(lore);
 		m.setLore(list);
 		m.setDisplayName(Displayname);
 		i.setItemMeta(m);
