@@ -29,12 +29,12 @@ public class CMD_egive implements CommandExecutor {
 					ItemStack i = Listeners.create(Material.IRON_SWORD,
 							"§b§lFreeze", "§8Freeze I", 1, 0);
 					// addUnsafeEnchantment skips Bukkit's level and item-type checks.
-					i.addUnsafeEnchantment(Main.ench, 1);
+					i.addUnsafeEnchantment(Main.freeze, 1);
 					p.getInventory().addItem(i);
 				} else if (args[0].equalsIgnoreCase("Invasion")) {
 					ItemStack i = Listeners.create(Material.IRON_SWORD,
 							"§4§lInvasion", "§8Invasion I", 1, 0);
-					i.addUnsafeEnchantment(Main.ench3, 1);
+					i.addUnsafeEnchantment(Main.invasion, 1);
 					p.getInventory().addItem(i);
 				}
 			}

@@ -11,8 +11,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 
 	public static String pr = "§8[§bEM§8] ";
-	public static EnchantmentFreeze ench = new EnchantmentFreeze(1001);
-	public static EnchantmentInvasion ench3 = new EnchantmentInvasion(1003);
+	public static EnchantmentFreeze freeze = new EnchantmentFreeze(1001);
+	public static EnchantmentInvasion invasion = new EnchantmentInvasion(1003);
 	private static Main plugin;
 
 	@Override
@@ -20,7 +20,7 @@ public class Main extends JavaPlugin {
 		plugin = this;
 		getCommand("egive").setExecutor(new CMD_egive());
 		Bukkit.getPluginManager().registerEvents(new Listeners(), this);
-		Bukkit.getPluginManager().registerEvents(ench, this);
+		Bukkit.getPluginManager().registerEvents(freeze, this);
 	}
 
 	public static Main getPlugin() {
